@@ -17,7 +17,7 @@ public class RNExitAppPackage implements ReactPackage {
   @Override
   @Nonnull
   public List<NativeModule> createNativeModules(@Nonnull ReactApplicationContext reactContext) {
-    return Collections.<NativeModule>singletonList(new RNExitAppModule(reactContext));
+    return Collections.singletonList(new RNExitAppModule(reactContext));
   }
 
   @Override
